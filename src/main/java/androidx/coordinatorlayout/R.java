@@ -40,7 +40,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout = new int[]{2130903197, 2130903276};
+        public static final int[] CoordinatorLayout = new int[]{attr.keylines, attr.statusBarBackground};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
         public static final int[] CoordinatorLayout_Layout;
@@ -53,7 +53,7 @@ public final class R {
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
 
         static {
-            CoordinatorLayout_Layout = new int[]{16842931, 2130903201, 2130903202, 2130903203, 2130903204, 2130903205, 2130903206};
+            CoordinatorLayout_Layout = new int[]{16842931, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         }
 
         private styleable() {
